@@ -330,16 +330,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reading InnerLayoutIdLookup here is the first use of that class, so its map is filled only
     // when this method first runs.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for any id not in InnerBrLookup. Only 0 ("_all") and 1 ("onClickListener") are
     // known.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
